@@ -1,0 +1,14 @@
+package com.example;
+
+import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+
+public class ExampleMod implements ModInitializer {
+    @Override
+    public void onInitialize() {
+        // Adds the random command tree each time this event fires.
+        CommandRegistrationCallback.EVENT.register((dispatcher, registryAccess, environment) ->
+                RandomCommand.register(dispatcher)
+        );
+    }
+}
