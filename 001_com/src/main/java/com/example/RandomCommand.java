@@ -51,9 +51,8 @@ public class RandomCommand {
         int max = Integer.parseInt(matcher.group(2));
 
         Random random = new Random();
-        // The max bound is included. For example, "5..10" gives nextInt(6) + 5, which is a value
-        // from 5 to 10.
-        int result = random.nextInt(max - min + 1) + min;
+        // The max bound is included. For example, "5..10" or "10..5" gives a value from 5 to 10.
+        int result = (int) random.nextLong(Math.min(min, max), Math.max(min, max) + 1L);
 
         // Only report the result when the command source has an entity
         if (context.getSource().m_81373_() != null) {

@@ -17,7 +17,7 @@ public class RandomCommandTest {
         CommandRegistrationCallback.EVENT.forEach(listener -> listener.register(dispatcher, null, null));
         var replies = new ArrayList<String>();
         var player = new CommandSourceStack(new Object(), replies::add);
-        int result = dispatcher.execute("random 3..5", player);
+        int result = dispatcher.execute("random 5..3", player);
         assertTrue(result >= 3 && result <= 5);
         assertEquals(7, dispatcher.execute("random 7..7", new CommandSourceStack(null, replies::add)));
         assertEquals(List.of("Random number: " + result), replies);

@@ -46,15 +46,15 @@ public class RandomCommand {
         int max = Integer.parseInt(matcher.group(2));
         // Accept ranges given in descending order
         if (min > max) {
-            // Swapping keeps the nextInt bound positive, so 5..3 rolls the same as 3..5.
+            // Swapping keeps the bounds in order, so 5..3 rolls the same as 3..5.
             int swap = min;
             min = max;
             max = swap;
         }
 
         Random random = new Random();
-        // Bounds are inclusive: 3..5 gives nextInt(3), which is 0 to 2, plus 3, so 3 to 5.
-        int result = random.nextInt(max - min + 1) + min;
+        // Bounds are inclusive: 3..5 gives 3 to 5.
+        int result = (int) random.nextLong(min, max + 1L);
 
         // Only reply when an entity issued the command
         if (context.getSource().method_9228() != null) {
