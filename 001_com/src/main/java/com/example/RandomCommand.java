@@ -6,7 +6,6 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.Random;
-import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -56,9 +55,7 @@ public class RandomCommand {
 
         // Only report the result when the command source has an entity
         if (context.getSource().m_81373_() != null) {
-            // Prepare the message using Supplier
-            Supplier<Component> messageSupplier = () -> Component.m_237113_("Random number: " + result);
-            context.getSource().m_288197_(messageSupplier, false);
+            context.getSource().m_288197_(() -> Component.m_237113_("Random number: " + result), false);
         }
 
         // The drawn number also becomes the command's integer result.

@@ -6,7 +6,6 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.Random;
-import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -58,8 +57,7 @@ public class RandomCommand {
 
         // Only reply when an entity issued the command
         if (context.getSource().method_9228() != null) {
-            Supplier<class_2561> messageSupplier = () -> class_2561.method_43470("Random number: " + result);
-            context.getSource().method_9226(messageSupplier, false);
+            context.getSource().method_9226(() -> class_2561.method_43470("Random number: " + result), false);
         }
 
         return result; // Return the random number as an int
